@@ -1,0 +1,7 @@
+package handle;
+
+/**
+ * The handle held by app.holder.HandleHolder. Nothing calls a member of it.
+ */
+public interface Handle {
+}
