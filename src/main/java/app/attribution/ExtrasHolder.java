@@ -6,11 +6,11 @@ import java.util.Map;
  * Raw Map types, so the compiler checks neither key nor value types.
  */
 public interface ExtrasHolder {
-    Object getValue(String str);
+    Object getValue(String key);
 
-    void putValue(String str, Object obj);
+    void putValue(String key, Object value);
 
     Map getExtras();
 
-    void setExtras(Map map);
+    void setExtras(Map extras);
 }
