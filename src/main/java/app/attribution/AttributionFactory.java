@@ -19,7 +19,7 @@ public final class AttributionFactory {
      * Only componentAttribution and shortcutAttribution are checked for null. Every other argument
      * may be null and is stored as given.
      */
-    public static final Attribution.Extras create(Map componentAttribution, Map shortcutAttribution, Map pageAttribution, Map extraAttribution, Rect rect, String title, PointF point, Map dataAttribution, Object data, boolean invokeAction, Uri invokeUri) {
+    public static Attribution.Extras create(Map componentAttribution, Map shortcutAttribution, Map pageAttribution, Map extraAttribution, Rect rect, String title, PointF point, Map dataAttribution, Object data, boolean invokeAction, Uri invokeUri) {
         NullChecks.checkNotNull(componentAttribution, "componentAttribution");
         NullChecks.checkNotNull(shortcutAttribution, "shortcutAttribution");
         Attribution.Extras extras = new Attribution.Extras();
